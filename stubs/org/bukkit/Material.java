@@ -3,5 +3,5 @@ package org.bukkit;
 
 public enum Material {
 
-	AIR, BOOK_AND_QUILL, WRITTEN_BOOK
+	BOOK_AND_QUILL, WRITTEN_BOOK
 }
