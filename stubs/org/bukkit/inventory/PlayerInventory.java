@@ -9,7 +9,7 @@ public class PlayerInventory extends ArrayList<ItemStack> {
 		return get(0);
 	}
 
-	public void addItem(ItemStack item) {
-		add(item);
+	public void setItemInHand(ItemStack item) {
+		set(0, item);
 	}
 }

@@ -35,7 +35,7 @@ public class ColoredBooks extends JavaPlugin implements CommandExecutor {
 					ItemStack item = player.getInventory().getItemInHand();
 					if (item.getType() == Material.BOOK_AND_QUILL || item.getType() == Material.WRITTEN_BOOK)
 					{
-						player.getInventory().addItem(colorBook((BookMeta) item.getItemMeta(), item.getType()));
+						player.getInventory().setItemInHand(colorBook((BookMeta) item.getItemMeta(), item.getType()));
 						player.sendMessage(prefix + "Your book now has colored text !");
 					} else
 					{
