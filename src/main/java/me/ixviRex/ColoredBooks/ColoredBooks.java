@@ -60,10 +60,8 @@ public class ColoredBooks extends JavaPlugin implements CommandExecutor {
 	{
 		for (int i=1; i<=book.getPageCount(); i++)
 		{
-			String page = book.getPage(i);
 			// Turn "&x" codes into section-sign formatting codes
-			page = page.replaceAll("&([a-z0-9])", "\u00a7$1");
-			book.setPage(i, page);
+			book.setPage(i, book.getPage(i).replaceAll("&([a-z0-9])", "\u00a7$1"));
 		}
 		ItemStack item = new ItemStack(material);
 		item.setItemMeta(book);
