@@ -15,7 +15,7 @@ public class ColoredBooksTest {
 		book.getItemMeta().add("&4Red &lbold");
 		player.getInventory().add(book);
 		plugin.getCommand("colorbook").executor.onCommand(player, null, "colorbook", new String[0]);
-		ItemStack hand = player.getInventory().get(0);
+		ItemStack hand = player.getInventory().getItemInHand();
 		assert hand != book && hand.getItemMeta().getPage(1).equals("\u00a74Red \u00a7lbold");
 	}
 }
